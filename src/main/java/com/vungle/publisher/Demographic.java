@@ -1,0 +1,9 @@
+package com.vungle.publisher;
+
+import javax.inject.Inject;
+
+public class Demographic {
+    @Inject
+    public Demographic() {
+    }
+}
