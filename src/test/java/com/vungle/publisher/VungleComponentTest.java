@@ -24,7 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 @RunWith(RobolectricTestRunner.class)
 public class VungleComponentTest {
@@ -75,18 +79,118 @@ public class VungleComponentTest {
     }
 
     @Test
-    public void fillsTheWholeGraphOfEachInjectedObject() throws Exception {
+    public void eachComponentMemoizesItsOwnInstances() throws Exception {
         VungleComponent component = component();
+        VunglePubBase first = new VunglePubBase();
+        VunglePubBase second = new VunglePubBase();
+        VunglePubBase other = new VunglePubBase();
+        component.a(first);
+        component.a(second);
+        component().a(other);
+        for (String name : "abcdefghijkln".split("")) {
+            assertSame(name, field(first, name), field(second, name));
+            assertNotSame(name, field(first, name), field(other, name));
+        }
+    }
+
+    @Test
+    public void fillsVunglePubBaseWithTheComponentWideInstances() throws Exception {
+        VunglePubBase base = new VunglePubBase();
+        component().a(base);
+        Map<Class<?>, List<Object>> graph = walk(base);
+        assertSame(base.h, base.i.a);
+        assertEquals(List.of(base.h), graph.get(AdConfig.class));
+        assertEquals(List.of(base.e), graph.get(Demographic.class));
+    }
+
+    @Test
+    public void fillsTheActivity() throws Exception {
+        VungleComponent component = component();
+        FullScreenAdActivity activity = Robolectric.buildActivity(FullScreenAdActivity.class).create().get();
+        component.a(activity);
+        walk(activity);
         VunglePubBase base = new VunglePubBase();
         component.a(base);
-        FullScreenAdActivity activity = Robolectric.buildActivity(FullScreenAdActivity.class).get();
-        component.a(activity);
+        assertSame(base.i, activity.h);
+    }
+
+    @Test
+    public void fillsTheDeviceWithTheContextsServicesAndPf() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         AndroidDevice device = new AndroidDevice();
-        component.a(device);
-        Map<Class<?>, List<Object>> found = walk(base);
-        assertEquals(1, found.get(AdConfig.class).size());
-        assertEquals(1, found.get(Demographic.class).size());
-        walk(activity);
+        component().a(device);
         walk(device);
+        assertSame(context.getSystemService(Context.AUDIO_SERVICE), ((lr) field(device, "a")).a);
+        assertSame(context.getSystemService(Context.WINDOW_SERVICE), field(device, "b"));
+        assertSame(context, field(device, "c"));
+        assertSame(context.getSharedPreferences(re.class.getName(), Context.MODE_PRIVATE), field(device, "e"));
+        assertSame(context.getSystemService(Context.WIFI_SERVICE), ((pf) field(device, "f")).d);
+        assertEquals(context.getPackageName(), field(device, "g"));
+    }
+
+    @Test
+    public void fillsThePlayerObjects() throws Exception {
+        VungleComponent component = component();
+        op op = new op();
+        nh nh = new nh();
+        ob ob = new ob();
+        component.a(op);
+        component.a(nh);
+        component.a(ob);
+        walk(op);
+        walk(nh);
+        walk(ob);
+    }
+
+    @Test
+    public void fillsTheCallersOwnInstancesApartFromTheBoundOnes() throws Exception {
+        VungleComponent component = component();
+        sk sk = new sk();
+        sf sf = new sf();
+        uk uk = new uk();
+        component.a(sk);
+        component.a(sf);
+        component.a(uk);
+        VunglePubBase base = new VunglePubBase();
+        component.a(base);
+        Map<Class<?>, List<Object>> graph = walk(base);
+        for (Object own : new Object[] {sk, sf, uk}) {
+            walk(own);
+            assertFalse(graph.get(own.getClass()).isEmpty());
+            assertFalse(graph.get(own.getClass()).contains(own));
+        }
+    }
+
+    @Test
+    public void aModuleLeftNullFailsOnlyWhenAValueIsAskedFromIt() {
+        re app = new re(RuntimeEnvironment.getApplication(), WrapperFramework.NONE, "app");
+        EndpointModule endpoints = new EndpointModule("http://127.0.0.1:1/ads", "http://127.0.0.1:1/config");
+        VungleComponent noApp = component(null, new rz(), endpoints);
+        VungleComponent noService = component(app, null, endpoints);
+        VungleComponent noEndpoint = component(app, new rz(), null);
+        assertThrows(NullPointerException.class, () -> noApp.a(new VunglePubBase()));
+        assertThrows(NullPointerException.class, () -> noService.a(new AndroidDevice()));
+        assertThrows(NullPointerException.class, () -> noEndpoint.a(new VunglePubBase()));
+        noService.a(new uk());
+        noEndpoint.a(new AndroidDevice());
+    }
+
+    @Test
+    public void moduleValuesReachTheClassesThatTakeThem() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        VunglePubBase base = new VunglePubBase();
+        component().a(base);
+        Map<Class<?>, List<Object>> graph = walk(base);
+        yq yq = (yq) graph.get(yq.class).get(0);
+        assertEquals("http://127.0.0.1:1/ads", yq.d);
+        assertEquals(WrapperFramework.NONE, yq.e);
+        assertEquals("app", yq.f);
+        assertEquals("http://127.0.0.1:1/config", ((uv$a) graph.get(uv$a.class).get(0)).b);
+        assertEquals(context.getPackageName(), base.c.a);
+        assertEquals(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), base.c.b);
+        assertSame(context, base.d.c.a);
+        assertEquals(WrapperFramework.NONE, base.d.c.b);
+        assertSame(context.getSystemService(Context.CONNECTIVITY_SERVICE), ((uk) base.a.h).a);
+        assertSame(context.getSystemService(Context.TELEPHONY_SERVICE), ((uk) base.a.h).c);
     }
 }
