@@ -112,7 +112,8 @@ final class rr {
 
 final class rk {
     static Provider<SharedPreferences> a(re module, Provider<Context> context) {
-        return () -> context.get().getSharedPreferences(re.class.getName(), Context.MODE_PRIVATE);
+        // The name is written out, so that a shrinker that renames re keeps the same file.
+        return () -> context.get().getSharedPreferences("com.vungle.publisher.re", Context.MODE_PRIVATE);
     }
 }
 

@@ -123,7 +123,7 @@ public class VungleComponentTest {
         assertSame(context.getSystemService(Context.AUDIO_SERVICE), ((lr) field(device, "a")).a);
         assertSame(context.getSystemService(Context.WINDOW_SERVICE), field(device, "b"));
         assertSame(context, field(device, "c"));
-        assertSame(context.getSharedPreferences(re.class.getName(), Context.MODE_PRIVATE), field(device, "e"));
+        assertSame(context.getSharedPreferences("com.vungle.publisher.re", Context.MODE_PRIVATE), field(device, "e"));
         assertSame(context.getSystemService(Context.WIFI_SERVICE), ((pf) field(device, "f")).d);
         assertEquals(context.getPackageName(), field(device, "g"));
     }
