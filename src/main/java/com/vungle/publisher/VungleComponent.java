@@ -1466,8 +1466,8 @@ public final class VungleComponent implements sc {
      * and AdConfig that q and the other consumers get.
      */
     @Override
-    public final void a(VunglePubBase publisherVungle) {
-        vunglePubBaseDelegate.injectMembers(publisherVungle);
+    public final void a(VunglePubBase vunglePubBase) {
+        vunglePubBaseDelegate.injectMembers(vunglePubBase);
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface sc {
 
     void a(ob ob);
 
-    void a(VunglePubBase publisherVungle);
+    void a(VunglePubBase vunglePubBase);
 
     void a(sk sk);
 
